@@ -14,8 +14,8 @@ public class LauncherActivity extends h_2 {
   }
 
   @Override
-  protected void onCreate(Bundle b) {
-    super.onCreate(b);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
     // Strictly greater than O, so API 26 itself gets UNSPECIFIED; only 27 and up lock to
     // user-flippable portrait.
